@@ -1,0 +1,43 @@
+package selveria.cfmu.chmi.controller.atfcm.flight.plottedflightlist;
+
+import selveria.cfmu.chmi.controller.UIControllerStub;
+import selveria.cfmu.cua.domain.DateTime;
+import selveria.cfmu.cua.domain.atfcm.FieldDataSet;
+
+import java.lang.reflect.Constructor;
+import java.util.List;
+
+public interface PlottedFlightListControllerStub extends UIControllerStub {
+  void flightsDataRetrieved(List<FieldDataSet> fieldDataSets, boolean hasMore, int nextOffset);
+
+  void launchQueryIfActive(boolean firstQ);
+
+  void setPollingActive(boolean active);
+
+  void setPendingRefresh(boolean refresh);
+
+  DateTime getLastQueryTime();
+
+  class Factory {
+
+    /**
+     * Loaded by name, so this module needs no compile-time link to the implementation. A rename or
+     * move of that class is not caught by the compiler and fails only here, at runtime.
+     */
+    private static final String STUB_IMPL_CLASSNAME = "selveria.cfmu.chmi.controller.atfcm.flight.plottedflightlist.PlottedFlightListControllerStubImpl";
+
+    @SuppressWarnings({"unchecked"})
+    public static PlottedFlightListControllerStub newInstance(PlottedFlightListController delegate) throws RuntimeException {
+      try {
+        final Class<PlottedFlightListControllerStub> stubClazz = (Class<PlottedFlightListControllerStub>) Class.forName(STUB_IMPL_CLASSNAME).asSubclass(PlottedFlightListControllerStub.class);
+        // getConstructor finds only a public constructor whose single parameter is exactly
+        // PlottedFlightListController.
+        final Constructor<PlottedFlightListControllerStub> stubConstructor = stubClazz.getConstructor(new Class[]{PlottedFlightListController.class});
+        return stubConstructor.newInstance(new Object[]{delegate});
+      }
+      catch (Exception e) {
+        throw new RuntimeException(e);
+      }
+    }
+  }
+}

@@ -1,0 +1,41 @@
+package selveria.cfmu.chmi.controller.atfcm.message;
+
+import selveria.cfmu.chmi.controller.UIControllerStub;
+import selveria.cfmu.chmi.model.atfcm.AtfcmError;
+import selveria.cfmu.chmi.model.atfcm.message.CasaParameters;
+import selveria.cfmu.cua.domain.atfcm.CasCommand;
+import selveria.cfmu.cua.domain.atfcm.Query;
+import selveria.cfmu.cua.domain.atfcm.Reply;
+
+import java.lang.reflect.Constructor;
+
+/**
+ * The factory below builds and returns the raw type. Callers get no compile-time check that the
+ * implementation matches their Q, R, C and P.
+ */
+public interface CasaQueryControllerStub<Q extends Query, R extends Reply, C extends CasCommand, P extends CasaParameters>
+        extends UIControllerStub {
+
+  void displayResult(R result);
+
+  void handleError(AtfcmError error);
+
+  class Factory {
+    private static final String STUB_IMPL_CLASSNAME = "selveria.cfmu.chmi.controller.atfcm.message.CasaQueryControllerStubImpl";
+
+    @SuppressWarnings({"unchecked"})
+    public static CasaQueryControllerStub newInstance(CasaQueryController delegate) throws RuntimeException {
+      try {
+        final Class<CasaQueryControllerStub> stubClazz = (Class<CasaQueryControllerStub>) Class.forName(STUB_IMPL_CLASSNAME).asSubclass(CasaQueryControllerStub.class);
+        // The parameter type must be exactly CasaQueryController. A constructor declared for a
+        // subtype or supertype is not found.
+        final Constructor<CasaQueryControllerStub> stubConstructor = stubClazz.getConstructor(new Class[]{CasaQueryController.class});
+        return stubConstructor.newInstance(new Object[]{delegate});
+      }
+      catch (Exception e) {
+        throw new RuntimeException(e);
+      }
+    }
+
+  }
+}
