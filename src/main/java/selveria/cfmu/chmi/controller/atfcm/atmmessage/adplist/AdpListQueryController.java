@@ -1,0 +1,6 @@
+package selveria.cfmu.chmi.controller.atfcm.atmmessage.adplist;
+
+import selveria.cfmu.chmi.controller.atfcm.AtfcmQueryController;
+
+public class AdpListQueryController extends AtfcmQueryController {
+}

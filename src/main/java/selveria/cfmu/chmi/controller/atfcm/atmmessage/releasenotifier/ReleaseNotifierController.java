@@ -1,0 +1,4 @@
+package selveria.cfmu.chmi.controller.atfcm.atmmessage.releasenotifier;
+
+public class ReleaseNotifierController {
+}

@@ -1,0 +1,4 @@
+package selveria.cfmu.chmi.controller.atfcm.environment.atfcminformation;
+
+public class AtfcmInformationController {
+}

@@ -1,0 +1,6 @@
+package selveria.cfmu.chmi.controller.atfcm.flight.flightlist;
+
+import selveria.cfmu.chmi.controller.atfcm.AtfcmQueryController;
+
+public class FlightListQueryController extends AtfcmQueryController {
+}

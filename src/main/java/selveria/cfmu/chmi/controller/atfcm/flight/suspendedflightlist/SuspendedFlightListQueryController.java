@@ -1,0 +1,6 @@
+package selveria.cfmu.chmi.controller.atfcm.flight.suspendedflightlist;
+
+import selveria.cfmu.chmi.controller.atfcm.AtfcmQueryController;
+
+public class SuspendedFlightListQueryController extends AtfcmQueryController {
+}

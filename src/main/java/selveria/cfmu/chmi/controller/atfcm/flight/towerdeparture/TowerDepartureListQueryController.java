@@ -1,0 +1,4 @@
+package selveria.cfmu.chmi.controller.atfcm.flight.towerdeparture;
+
+public class TowerDepartureListQueryController {
+}

@@ -1,0 +1,6 @@
+package selveria.cfmu.chmi.controller.atfcm.message.fcm;
+
+import selveria.cfmu.chmi.controller.atfcm.message.CasaQueryController;
+
+public class FlightConfirmationCasaQueryController extends CasaQueryController {
+}

@@ -1,0 +1,6 @@
+package selveria.cfmu.chmi.controller.atfcm.message.rea;
+
+import selveria.cfmu.chmi.controller.atfcm.message.CasaQueryController;
+
+public class ReadyToDepartCasaQueryController extends CasaQueryController {
+}

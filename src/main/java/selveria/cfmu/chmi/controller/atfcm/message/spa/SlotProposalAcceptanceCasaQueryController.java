@@ -1,0 +1,6 @@
+package selveria.cfmu.chmi.controller.atfcm.message.spa;
+
+import selveria.cfmu.chmi.controller.atfcm.message.CasaQueryController;
+
+public class SlotProposalAcceptanceCasaQueryController extends CasaQueryController {
+}

@@ -1,0 +1,6 @@
+package selveria.cfmu.chmi.controller.atfcm.replay;
+
+import selveria.cfmu.chmi.controller.atfcm.AtfcmQueryController;
+
+public class QueryReplyReplayController extends AtfcmQueryController {
+}

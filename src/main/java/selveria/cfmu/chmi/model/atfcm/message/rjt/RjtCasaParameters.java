@@ -1,0 +1,6 @@
+package selveria.cfmu.chmi.model.atfcm.message.rjt;
+
+import selveria.cfmu.chmi.model.atfcm.message.CasaParameters;
+
+public class RjtCasaParameters extends CasaParameters {
+}

@@ -1,0 +1,6 @@
+package selveria.cfmu.chmi.model.atfcm.message.swapslot;
+
+import selveria.cfmu.chmi.model.atfcm.message.CasaParameters;
+
+public class SwapSlotCasaParameters extends CasaParameters {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the CUA domain class DepartureTolerance, which can't be had here.
+package selveria.cfmu.cua.domain.atfcm;
+
+public class DepartureTolerance {
+}
