@@ -1,0 +1,23 @@
+package selveria.cfmu.chmi.controller.atfcm.environment.trafficvolumeactivation;
+
+import selveria.cfmu.chmi.controller.atfcm.AtfcmQueryControllerStubImpl;
+import selveria.cfmu.cua.domain.atfcm.DbqTvActivation;
+import selveria.cfmu.cua.domain.atfcm.DbrModTvActivation;
+import selveria.cfmu.cua.domain.atfcm.DbrTvActivation;
+import selveria.cfmu.cua.domain.atfcm.ValidationReport;
+
+public class TrafficVolumeActivationQueryControllerStubImpl extends AtfcmQueryControllerStubImpl<DbrTvActivation, DbqTvActivation>
+        implements TrafficVolumeActivationQueryControllerStub {
+
+    public TrafficVolumeActivationQueryControllerStubImpl(TrafficVolumeActivationQueryController controller) {
+        super(controller);
+    }
+
+    public void updatesSent(DbrModTvActivation report) {
+        show("updates sent", report);
+    }
+
+    public void updatesValidated(ValidationReport validationReport) {
+        show("validation", validationReport);
+    }
+}
