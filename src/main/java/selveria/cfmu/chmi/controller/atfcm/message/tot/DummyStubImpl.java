@@ -1,0 +1,15 @@
+package selveria.cfmu.chmi.controller.atfcm.message.tot;
+
+import selveria.cfmu.chmi.controller.atfcm.message.CasaQueryControllerStubImpl;
+import selveria.cfmu.chmi.model.atfcm.message.srj.SrjCasaParameters;
+import selveria.cfmu.cua.domain.atfcm.CasSlotProposalRejection;
+import selveria.cfmu.cua.domain.atfcm.DbaSlotProposalRejection;
+import selveria.cfmu.cua.domain.atfcm.DbcSlotProposalRejection;
+
+public class DummyStubImpl extends CasaQueryControllerStubImpl<DbcSlotProposalRejection, DbaSlotProposalRejection, CasSlotProposalRejection, SrjCasaParameters>
+        implements DummyStub {
+
+    public DummyStubImpl(Dummy controller) {
+        super(controller);
+    }
+}
