@@ -11,7 +11,7 @@ import java.util.Map;
  */
 public abstract class UIControllerStubImpl implements UIControllerStub {
 
-    private final Map<String, Object> lines = new LinkedHashMap<String, Object>();
+    private final Map<String, String> lines = new LinkedHashMap<String, String>();
 
     private final JTextArea view = new JTextArea();
 
@@ -24,7 +24,7 @@ public abstract class UIControllerStubImpl implements UIControllerStub {
     }
 
     /**
-     * Sets the line of a label.
+     * Sets the line of a label to the value's text as it is now.
      *
      * @param label the label
      * @param value the value to show, or null to remove the label's line
@@ -33,10 +33,10 @@ public abstract class UIControllerStubImpl implements UIControllerStub {
         if (value == null) {
             lines.remove(label);
         } else {
-            lines.put(label, value);
+            lines.put(label, String.valueOf(value));
         }
         StringBuilder text = new StringBuilder();
-        for (Map.Entry<String, Object> line : lines.entrySet()) {
+        for (Map.Entry<String, String> line : lines.entrySet()) {
             text.append(line.getKey()).append(": ").append(line.getValue()).append('\n');
         }
         view.setText(text.toString());

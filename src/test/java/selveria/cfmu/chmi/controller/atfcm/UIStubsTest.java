@@ -13,6 +13,7 @@ import selveria.cfmu.chmi.model.atfcm.AtfcmError;
 import selveria.cfmu.cua.domain.DateTime;
 import selveria.cfmu.cua.domain.atfcm.*;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -103,6 +104,18 @@ public class UIStubsTest {
         stub.flightsDataRetrieved(flights, true, 20);
         assertShows(stub, "flights: " + flights, "more flights from: 20");
         assertTrue(stub.getLastQueryTime().getTime() >= before);
+    }
+
+    @Test
+    public void aShownLineKeepsWhatWasHandedWhenTheCallerReusesItsList() {
+        PlottedFlightListControllerStub stub =
+                PlottedFlightListControllerStub.Factory.newInstance(new CountingPlottedFlightListController());
+        List<FieldDataSet> flights = new ArrayList<FieldDataSet>(Collections.singletonList(new FieldDataSet()));
+        String shown = "flights: " + flights;
+        stub.flightsDataRetrieved(flights, false, 0);
+        flights.clear();
+        stub.setPendingRefresh(true);
+        assertShows(stub, shown, "refresh: pending");
     }
 
     @Test
