@@ -29,8 +29,8 @@ public interface CasaQueryControllerStub<Q extends Query, R extends Reply, C ext
         final Class<CasaQueryControllerStub> stubClazz = (Class<CasaQueryControllerStub>) Class.forName(STUB_IMPL_CLASSNAME).asSubclass(CasaQueryControllerStub.class);
         // The parameter type must be exactly CasaQueryController. A constructor declared for a
         // subtype or supertype is not found.
-        final Constructor<CasaQueryControllerStub> stubConstructor = stubClazz.getConstructor(new Class[]{CasaQueryController.class});
-        return stubConstructor.newInstance(new Object[]{delegate});
+        final Constructor<CasaQueryControllerStub> stubConstructor = stubClazz.getConstructor(CasaQueryController.class);
+        return stubConstructor.newInstance(delegate);
       }
       catch (Exception e) {
         throw new RuntimeException(e);

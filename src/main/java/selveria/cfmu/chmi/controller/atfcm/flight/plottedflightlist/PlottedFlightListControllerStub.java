@@ -32,8 +32,8 @@ public interface PlottedFlightListControllerStub extends UIControllerStub {
         final Class<PlottedFlightListControllerStub> stubClazz = (Class<PlottedFlightListControllerStub>) Class.forName(STUB_IMPL_CLASSNAME).asSubclass(PlottedFlightListControllerStub.class);
         // getConstructor finds only a public constructor whose single parameter is exactly
         // PlottedFlightListController.
-        final Constructor<PlottedFlightListControllerStub> stubConstructor = stubClazz.getConstructor(new Class[]{PlottedFlightListController.class});
-        return stubConstructor.newInstance(new Object[]{delegate});
+        final Constructor<PlottedFlightListControllerStub> stubConstructor = stubClazz.getConstructor(PlottedFlightListController.class);
+        return stubConstructor.newInstance(delegate);
       }
       catch (Exception e) {
         throw new RuntimeException(e);

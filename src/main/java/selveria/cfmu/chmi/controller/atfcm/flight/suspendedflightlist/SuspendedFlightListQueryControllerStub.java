@@ -24,8 +24,8 @@ public interface SuspendedFlightListQueryControllerStub extends AtfcmQueryContro
         // interface. The unchecked cast after it only narrows the wildcard type.
         final Class<SuspendedFlightListQueryControllerStub> stubClazz = (Class<SuspendedFlightListQueryControllerStub>) Class.forName(STUB_IMPL_CLASSNAME).asSubclass
                 (SuspendedFlightListQueryControllerStub.class);
-        final Constructor<SuspendedFlightListQueryControllerStub> stubConstructor = stubClazz.getConstructor(new Class[]{SuspendedFlightListQueryController.class});
-        return stubConstructor.newInstance(new Object[]{delegate});
+        final Constructor<SuspendedFlightListQueryControllerStub> stubConstructor = stubClazz.getConstructor(SuspendedFlightListQueryController.class);
+        return stubConstructor.newInstance(delegate);
       }
       catch (Exception e) {
         // Any exception from lookup, from construction or from the constructor body arrives here

@@ -43,10 +43,10 @@ public interface TowerDepartureListQueryControllerStub extends UIControllerStub 
     public static TowerDepartureListQueryControllerStub newInstance(TowerDepartureListQueryController delegate) throws RuntimeException {
       try {
         final Class<TowerDepartureListQueryControllerStub> stubClazz = (Class<TowerDepartureListQueryControllerStub>) Class.forName(STUB_IMPL_CLASSNAME).asSubclass(TowerDepartureListQueryControllerStub.class);
-        final Constructor<TowerDepartureListQueryControllerStub> stubConstructor = stubClazz.getConstructor(new Class[]{TowerDepartureListQueryController.class});
+        final Constructor<TowerDepartureListQueryControllerStub> stubConstructor = stubClazz.getConstructor(TowerDepartureListQueryController.class);
         // Class.forName has already run the implementation's static initialisers, through the
         // Factory's class loader. Each call builds a new stub around the given delegate.
-        return stubConstructor.newInstance(new Object[]{delegate});
+        return stubConstructor.newInstance(delegate);
       }
       catch (Exception e) {
         throw new RuntimeException(e);

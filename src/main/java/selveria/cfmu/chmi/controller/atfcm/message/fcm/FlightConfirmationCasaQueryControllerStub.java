@@ -29,8 +29,8 @@ public interface FlightConfirmationCasaQueryControllerStub extends
         // Loads the fcm implementation, not the generic CASA one. It must implement this
         // subinterface, or asSubclass fails.
         final Class<FlightConfirmationCasaQueryControllerStub> stubClazz = (Class<FlightConfirmationCasaQueryControllerStub>) Class.forName(STUB_IMPL_CLASSNAME).asSubclass(FlightConfirmationCasaQueryControllerStub.class);
-        final Constructor<FlightConfirmationCasaQueryControllerStub> stubConstructor = stubClazz.getConstructor(new Class[]{FlightConfirmationCasaQueryController.class});
-        return stubConstructor.newInstance(new Object[]{delegate});
+        final Constructor<FlightConfirmationCasaQueryControllerStub> stubConstructor = stubClazz.getConstructor(FlightConfirmationCasaQueryController.class);
+        return stubConstructor.newInstance(delegate);
       }
       catch (Exception e) {
         throw new RuntimeException(e);

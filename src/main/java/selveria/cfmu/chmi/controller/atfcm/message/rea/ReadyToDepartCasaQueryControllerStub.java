@@ -24,8 +24,8 @@ public interface ReadyToDepartCasaQueryControllerStub extends
         final Class<ReadyToDepartCasaQueryControllerStub> stubClazz = (Class<ReadyToDepartCasaQueryControllerStub>) Class.forName(STUB_IMPL_CLASSNAME).asSubclass(ReadyToDepartCasaQueryControllerStub.class);
         // A public constructor taking a supertype of ReadyToDepartCasaQueryController is not found
         // here. The parameter type must match exactly.
-        final Constructor<ReadyToDepartCasaQueryControllerStub> stubConstructor = stubClazz.getConstructor(new Class[]{ReadyToDepartCasaQueryController.class});
-        return stubConstructor.newInstance(new Object[]{delegate});
+        final Constructor<ReadyToDepartCasaQueryControllerStub> stubConstructor = stubClazz.getConstructor(ReadyToDepartCasaQueryController.class);
+        return stubConstructor.newInstance(delegate);
       }
       catch (Exception e) {
         throw new RuntimeException(e);

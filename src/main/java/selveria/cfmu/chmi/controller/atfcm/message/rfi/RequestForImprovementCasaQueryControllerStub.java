@@ -22,8 +22,8 @@ public interface RequestForImprovementCasaQueryControllerStub extends
     public static RequestForImprovementCasaQueryControllerStub newInstance(RequestForImprovementCasaQueryController delegate) throws RuntimeException {
       try {
         final Class<RequestForImprovementCasaQueryControllerStub> stubClazz = (Class<RequestForImprovementCasaQueryControllerStub>) Class.forName(STUB_IMPL_CLASSNAME).asSubclass(RequestForImprovementCasaQueryControllerStub.class);
-        final Constructor<RequestForImprovementCasaQueryControllerStub> stubConstructor = stubClazz.getConstructor(new Class[]{RequestForImprovementCasaQueryController.class});
-        return stubConstructor.newInstance(new Object[]{delegate});
+        final Constructor<RequestForImprovementCasaQueryControllerStub> stubConstructor = stubClazz.getConstructor(RequestForImprovementCasaQueryController.class);
+        return stubConstructor.newInstance(delegate);
       }
       catch (Exception e) {
         // The cause keeps the original exception. If the implementation's constructor fails, it is
