@@ -23,13 +23,12 @@ public interface CasaQueryControllerStub<Q extends Query, R extends Reply, C ext
   class Factory {
     private static final String STUB_IMPL_CLASSNAME = "selveria.cfmu.chmi.controller.atfcm.message.CasaQueryControllerStubImpl";
 
-    @SuppressWarnings({"unchecked"})
     public static CasaQueryControllerStub newInstance(CasaQueryController delegate) throws RuntimeException {
       try {
-        final Class<CasaQueryControllerStub> stubClazz = (Class<CasaQueryControllerStub>) Class.forName(STUB_IMPL_CLASSNAME).asSubclass(CasaQueryControllerStub.class);
+        final Class<? extends CasaQueryControllerStub> stubClazz = Class.forName(STUB_IMPL_CLASSNAME).asSubclass(CasaQueryControllerStub.class);
         // The parameter type must be exactly CasaQueryController. A constructor declared for a
         // subtype or supertype is not found.
-        final Constructor<CasaQueryControllerStub> stubConstructor = stubClazz.getConstructor(CasaQueryController.class);
+        final Constructor<? extends CasaQueryControllerStub> stubConstructor = stubClazz.getConstructor(CasaQueryController.class);
         return stubConstructor.newInstance(delegate);
       }
       catch (Exception e) {

@@ -26,13 +26,12 @@ public interface PlottedFlightListControllerStub extends UIControllerStub {
      */
     private static final String STUB_IMPL_CLASSNAME = "selveria.cfmu.chmi.controller.atfcm.flight.plottedflightlist.PlottedFlightListControllerStubImpl";
 
-    @SuppressWarnings({"unchecked"})
     public static PlottedFlightListControllerStub newInstance(PlottedFlightListController delegate) throws RuntimeException {
       try {
-        final Class<PlottedFlightListControllerStub> stubClazz = (Class<PlottedFlightListControllerStub>) Class.forName(STUB_IMPL_CLASSNAME).asSubclass(PlottedFlightListControllerStub.class);
+        final Class<? extends PlottedFlightListControllerStub> stubClazz = Class.forName(STUB_IMPL_CLASSNAME).asSubclass(PlottedFlightListControllerStub.class);
         // getConstructor finds only a public constructor whose single parameter is exactly
         // PlottedFlightListController.
-        final Constructor<PlottedFlightListControllerStub> stubConstructor = stubClazz.getConstructor(PlottedFlightListController.class);
+        final Constructor<? extends PlottedFlightListControllerStub> stubConstructor = stubClazz.getConstructor(PlottedFlightListController.class);
         return stubConstructor.newInstance(delegate);
       }
       catch (Exception e) {

@@ -17,14 +17,13 @@ public interface SuspendedFlightListQueryControllerStub extends AtfcmQueryContro
 
     private static final String STUB_IMPL_CLASSNAME = "selveria.cfmu.chmi.controller.atfcm.flight.suspendedflightlist.SuspendedFlightListQueryControllerStubImpl";
 
-    @SuppressWarnings({"unchecked"})
     public static SuspendedFlightListQueryControllerStub newInstance(SuspendedFlightListQueryController delegate) throws RuntimeException {
       try {
         // asSubclass throws ClassCastException if the named class does not implement this
-        // interface. The unchecked cast after it only narrows the wildcard type.
-        final Class<SuspendedFlightListQueryControllerStub> stubClazz = (Class<SuspendedFlightListQueryControllerStub>) Class.forName(STUB_IMPL_CLASSNAME).asSubclass
+        // interface.
+        final Class<? extends SuspendedFlightListQueryControllerStub> stubClazz = Class.forName(STUB_IMPL_CLASSNAME).asSubclass
                 (SuspendedFlightListQueryControllerStub.class);
-        final Constructor<SuspendedFlightListQueryControllerStub> stubConstructor = stubClazz.getConstructor(SuspendedFlightListQueryController.class);
+        final Constructor<? extends SuspendedFlightListQueryControllerStub> stubConstructor = stubClazz.getConstructor(SuspendedFlightListQueryController.class);
         return stubConstructor.newInstance(delegate);
       }
       catch (Exception e) {

@@ -39,11 +39,10 @@ public interface TowerDepartureListQueryControllerStub extends UIControllerStub 
      */
     private static final String STUB_IMPL_CLASSNAME = "selveria.cfmu.chmi.controller.atfcm.flight.towerdeparture.TowerDepartureListQueryControllerStubImpl";
 
-    @SuppressWarnings({"unchecked"})
     public static TowerDepartureListQueryControllerStub newInstance(TowerDepartureListQueryController delegate) throws RuntimeException {
       try {
-        final Class<TowerDepartureListQueryControllerStub> stubClazz = (Class<TowerDepartureListQueryControllerStub>) Class.forName(STUB_IMPL_CLASSNAME).asSubclass(TowerDepartureListQueryControllerStub.class);
-        final Constructor<TowerDepartureListQueryControllerStub> stubConstructor = stubClazz.getConstructor(TowerDepartureListQueryController.class);
+        final Class<? extends TowerDepartureListQueryControllerStub> stubClazz = Class.forName(STUB_IMPL_CLASSNAME).asSubclass(TowerDepartureListQueryControllerStub.class);
+        final Constructor<? extends TowerDepartureListQueryControllerStub> stubConstructor = stubClazz.getConstructor(TowerDepartureListQueryController.class);
         // Class.forName has already run the implementation's static initialisers, through the
         // Factory's class loader. Each call builds a new stub around the given delegate.
         return stubConstructor.newInstance(delegate);

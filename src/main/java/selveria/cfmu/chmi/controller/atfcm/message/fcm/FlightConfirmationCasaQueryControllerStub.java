@@ -23,13 +23,12 @@ public interface FlightConfirmationCasaQueryControllerStub extends
   class Factory {
     private static final String STUB_IMPL_CLASSNAME = "selveria.cfmu.chmi.controller.atfcm.message.fcm.FlightConfirmationCasaQueryControllerStubImpl";
 
-    @SuppressWarnings({"unchecked"})
     public static FlightConfirmationCasaQueryControllerStub newInstance(FlightConfirmationCasaQueryController delegate) throws RuntimeException {
       try {
         // Loads the fcm implementation, not the generic CASA one. It must implement this
         // subinterface, or asSubclass fails.
-        final Class<FlightConfirmationCasaQueryControllerStub> stubClazz = (Class<FlightConfirmationCasaQueryControllerStub>) Class.forName(STUB_IMPL_CLASSNAME).asSubclass(FlightConfirmationCasaQueryControllerStub.class);
-        final Constructor<FlightConfirmationCasaQueryControllerStub> stubConstructor = stubClazz.getConstructor(FlightConfirmationCasaQueryController.class);
+        final Class<? extends FlightConfirmationCasaQueryControllerStub> stubClazz = Class.forName(STUB_IMPL_CLASSNAME).asSubclass(FlightConfirmationCasaQueryControllerStub.class);
+        final Constructor<? extends FlightConfirmationCasaQueryControllerStub> stubConstructor = stubClazz.getConstructor(FlightConfirmationCasaQueryController.class);
         return stubConstructor.newInstance(delegate);
       }
       catch (Exception e) {

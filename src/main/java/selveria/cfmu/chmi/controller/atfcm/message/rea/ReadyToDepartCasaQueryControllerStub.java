@@ -18,13 +18,12 @@ public interface ReadyToDepartCasaQueryControllerStub extends
   class Factory {
     private static final String STUB_IMPL_CLASSNAME = "selveria.cfmu.chmi.controller.atfcm.message.rea.ReadyToDepartCasaQueryControllerStubImpl";
 
-    @SuppressWarnings({"unchecked"})
     public static ReadyToDepartCasaQueryControllerStub newInstance(ReadyToDepartCasaQueryController delegate) throws RuntimeException {
       try {
-        final Class<ReadyToDepartCasaQueryControllerStub> stubClazz = (Class<ReadyToDepartCasaQueryControllerStub>) Class.forName(STUB_IMPL_CLASSNAME).asSubclass(ReadyToDepartCasaQueryControllerStub.class);
+        final Class<? extends ReadyToDepartCasaQueryControllerStub> stubClazz = Class.forName(STUB_IMPL_CLASSNAME).asSubclass(ReadyToDepartCasaQueryControllerStub.class);
         // A public constructor taking a supertype of ReadyToDepartCasaQueryController is not found
         // here. The parameter type must match exactly.
-        final Constructor<ReadyToDepartCasaQueryControllerStub> stubConstructor = stubClazz.getConstructor(ReadyToDepartCasaQueryController.class);
+        final Constructor<? extends ReadyToDepartCasaQueryControllerStub> stubConstructor = stubClazz.getConstructor(ReadyToDepartCasaQueryController.class);
         return stubConstructor.newInstance(delegate);
       }
       catch (Exception e) {

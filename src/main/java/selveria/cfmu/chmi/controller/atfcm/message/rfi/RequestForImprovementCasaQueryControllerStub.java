@@ -18,11 +18,10 @@ public interface RequestForImprovementCasaQueryControllerStub extends
      */
     private static final String STUB_IMPL_CLASSNAME = "selveria.cfmu.chmi.controller.atfcm.message.rfi.RequestForImprovementCasaQueryControllerStubImpl";
 
-    @SuppressWarnings({"unchecked"})
     public static RequestForImprovementCasaQueryControllerStub newInstance(RequestForImprovementCasaQueryController delegate) throws RuntimeException {
       try {
-        final Class<RequestForImprovementCasaQueryControllerStub> stubClazz = (Class<RequestForImprovementCasaQueryControllerStub>) Class.forName(STUB_IMPL_CLASSNAME).asSubclass(RequestForImprovementCasaQueryControllerStub.class);
-        final Constructor<RequestForImprovementCasaQueryControllerStub> stubConstructor = stubClazz.getConstructor(RequestForImprovementCasaQueryController.class);
+        final Class<? extends RequestForImprovementCasaQueryControllerStub> stubClazz = Class.forName(STUB_IMPL_CLASSNAME).asSubclass(RequestForImprovementCasaQueryControllerStub.class);
+        final Constructor<? extends RequestForImprovementCasaQueryControllerStub> stubConstructor = stubClazz.getConstructor(RequestForImprovementCasaQueryController.class);
         return stubConstructor.newInstance(delegate);
       }
       catch (Exception e) {
