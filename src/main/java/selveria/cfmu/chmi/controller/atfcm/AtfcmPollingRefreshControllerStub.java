@@ -34,8 +34,7 @@ public interface AtfcmPollingRefreshControllerStub extends ControllerStub {
                 Constructor<? extends AtfcmPollingRefreshControllerStub> stubConstructor =
 						stubClass.getConstructor(AtfcmPollingRefreshController.class);
 
-                AtfcmPollingRefreshControllerStub stub = stubConstructor.newInstance(delegate);
-				return stub;
+                return stubConstructor.newInstance(delegate);
 			} catch (Exception e) {
 				// could not instantiate the implementation of the stub
 				throw new RuntimeException(e);

@@ -128,8 +128,7 @@ public interface AtfcmQueryControllerStub<R extends Reply, Q extends Query> exte
 
                 // A new stub is built on every call. An exception thrown by the constructor
                 // arrives wrapped in InvocationTargetException, then again in RuntimeException.
-                AtfcmQueryControllerStub stub = stubConstructor.newInstance(delegate);
-                return stub;
+                return stubConstructor.newInstance(delegate);
             } catch (Exception e) {
                 // could not instantiate the implementation of the stub
                 throw new RuntimeException(e);

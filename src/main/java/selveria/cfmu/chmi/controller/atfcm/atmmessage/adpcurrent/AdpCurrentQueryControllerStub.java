@@ -39,8 +39,7 @@ public interface AdpCurrentQueryControllerStub extends AtfcmQueryControllerStub<
                 Constructor<? extends AdpCurrentQueryControllerStub> stubConstructor =
                         stubClass.getConstructor(AdpCurrentQueryController.class);
 
-                AdpCurrentQueryControllerStub stub = stubConstructor.newInstance(delegate);
-                return stub;
+                return stubConstructor.newInstance(delegate);
             } catch (Exception e) {
                 // could not instantiate the implementation of the stub
                 throw new RuntimeException(e);

@@ -39,8 +39,7 @@ public interface AdpHistoryQueryControllerStub extends AtfcmQueryControllerStub<
                 Constructor<? extends AdpHistoryQueryControllerStub> stubConstructor =
                         stubClass.getConstructor(AdpHistoryQueryController.class);
 
-                AdpHistoryQueryControllerStub stub = stubConstructor.newInstance(delegate);
-                return stub;
+                return stubConstructor.newInstance(delegate);
             } catch (Exception e) {
                 // could not instantiate the implementation of the stub
                 throw new RuntimeException(e);

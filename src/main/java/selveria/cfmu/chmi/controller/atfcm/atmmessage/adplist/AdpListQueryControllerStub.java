@@ -43,8 +43,7 @@ public interface AdpListQueryControllerStub extends AtfcmQueryControllerStub<Ndr
                 Constructor<? extends AdpListQueryControllerStub> stubConstructor =
                         stubClass.getConstructor(AdpListQueryController.class);
 
-                AdpListQueryControllerStub stub = stubConstructor.newInstance(delegate);
-                return stub;
+                return stubConstructor.newInstance(delegate);
             } catch (Exception e) {
                 // could not instantiate the implementation of the stub
                 throw new RuntimeException(e);

@@ -36,8 +36,7 @@ public interface AimQueryControllerStub extends AtfcmQueryControllerStub<NdrAimL
                 Constructor<? extends AimQueryControllerStub> stubConstructor =
                         stubClass.getConstructor(AimQueryController.class);
 
-                AimQueryControllerStub stub = stubConstructor.newInstance(delegate);
-                return stub;
+                return stubConstructor.newInstance(delegate);
             } catch (Exception e) {
                 // could not instantiate the implementation of the stub
                 throw new RuntimeException(e);

@@ -44,8 +44,7 @@ public interface AnmQueryControllerStub extends AtfcmQueryControllerStub<NdrAnm,
 
                 // Each call builds a fresh stub. Constructor exceptions come back wrapped twice,
                 // InvocationTargetException inside RuntimeException.
-                AnmQueryControllerStub stub = stubConstructor.newInstance(delegate);
-                return stub;
+                return stubConstructor.newInstance(delegate);
             } catch (Exception e) {
                 // could not instantiate the implementation of the stub
                 throw new RuntimeException(e);

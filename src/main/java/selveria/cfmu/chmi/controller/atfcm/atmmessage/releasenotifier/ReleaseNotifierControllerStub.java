@@ -46,8 +46,7 @@ public interface ReleaseNotifierControllerStub extends UIControllerStub {
                 Constructor<? extends ReleaseNotifierControllerStub> stubConstructor =
                         stubClass.getConstructor(ReleaseNotifierController.class);
 
-                ReleaseNotifierControllerStub stub = stubConstructor.newInstance(delegate);
-                return stub;
+                return stubConstructor.newInstance(delegate);
             } catch (Exception e) {
                 // could not instantiate the implementation of the stub
                 throw new RuntimeException(e);
