@@ -26,7 +26,7 @@ public interface ReroutingRejectionCasaQueryControllerStub
             Constructor<? extends ReroutingRejectionCasaQueryControllerStub> stubConstructor;
             try {
                 stubClass =
-                        (Class.forName(STUB_IMPL_CLASSNAME)).asSubclass(ReroutingRejectionCasaQueryControllerStub.class);
+                        Class.forName(STUB_IMPL_CLASSNAME).asSubclass(ReroutingRejectionCasaQueryControllerStub.class);
                 stubConstructor =
                         stubClass.getConstructor(ReroutingRejectionCasaQueryController.class);
                 return stubConstructor.newInstance(delegate);

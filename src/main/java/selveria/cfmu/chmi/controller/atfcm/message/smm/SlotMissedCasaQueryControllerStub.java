@@ -28,7 +28,7 @@ public interface SlotMissedCasaQueryControllerStub
                 // asSubclass throws ClassCastException if the named class does not implement this
                 // interface; the catch below wraps that too.
                 stubClass =
-                        (Class.forName(STUB_IMPL_CLASSNAME)).asSubclass(SlotMissedCasaQueryControllerStub.class);
+                        Class.forName(STUB_IMPL_CLASSNAME).asSubclass(SlotMissedCasaQueryControllerStub.class);
                 stubConstructor =
                         stubClass.getConstructor(SlotMissedCasaQueryController.class);
                 return stubConstructor.newInstance(delegate);

@@ -30,7 +30,7 @@ public interface SlotProposalAcceptanceCasaQueryControllerStub
             Constructor<? extends SlotProposalAcceptanceCasaQueryControllerStub> stubConstructor;
             try {
                 stubClass =
-                        (Class.forName(STUB_IMPL_CLASSNAME)).asSubclass(SlotProposalAcceptanceCasaQueryControllerStub.class);
+                        Class.forName(STUB_IMPL_CLASSNAME).asSubclass(SlotProposalAcceptanceCasaQueryControllerStub.class);
                 stubConstructor =
                         stubClass.getConstructor(SlotProposalAcceptanceCasaQueryController.class);
                 return stubConstructor.newInstance(delegate);

@@ -26,7 +26,7 @@ public interface SlotProposalRejectionCasaQueryControllerStub
             Constructor<? extends SlotProposalRejectionCasaQueryControllerStub> stubConstructor;
             try {
                 stubClass =
-                        (Class.forName(STUB_IMPL_CLASSNAME)).asSubclass(SlotProposalRejectionCasaQueryControllerStub.class);
+                        Class.forName(STUB_IMPL_CLASSNAME).asSubclass(SlotProposalRejectionCasaQueryControllerStub.class);
                 // The parameter type here must stay in step with the implementation's constructor,
                 // or lookup fails with NoSuchMethodException.
                 stubConstructor =

@@ -30,7 +30,7 @@ public interface SwapSlotCasaQueryControllerStub
             Constructor<? extends SwapSlotCasaQueryControllerStub> stubConstructor;
             try {
                 stubClass =
-                        (Class.forName(STUB_IMPL_CLASSNAME)).asSubclass(SwapSlotCasaQueryControllerStub.class);
+                        Class.forName(STUB_IMPL_CLASSNAME).asSubclass(SwapSlotCasaQueryControllerStub.class);
                 stubConstructor =
                         stubClass.getConstructor(SwapSlotCasaQueryController.class);
                 return stubConstructor.newInstance(delegate);

@@ -30,7 +30,7 @@ public interface SipWantedCasaQueryControllerStub
             Constructor<? extends SipWantedCasaQueryControllerStub> stubConstructor;
             try {
                 stubClass =
-                        (Class.forName(STUB_IMPL_CLASSNAME)).asSubclass(SipWantedCasaQueryControllerStub.class);
+                        Class.forName(STUB_IMPL_CLASSNAME).asSubclass(SipWantedCasaQueryControllerStub.class);
                 stubConstructor =
                         stubClass.getConstructor(SipWantedCasaQueryController.class);
                 return stubConstructor.newInstance(delegate);

@@ -29,7 +29,7 @@ public interface DummyStub
             Constructor<? extends DummyStub> stubConstructor;
             try {
                 stubClass =
-                        (Class.forName(STUB_IMPL_CLASSNAME)).asSubclass(DummyStub.class);
+                        Class.forName(STUB_IMPL_CLASSNAME).asSubclass(DummyStub.class);
                 stubConstructor =
                         stubClass.getConstructor(Dummy.class);
                 return stubConstructor.newInstance(delegate);
