@@ -10,7 +10,7 @@ import java.lang.reflect.Constructor;
 
 public interface TrafficVolumeActivationQueryControllerStub extends AtfcmQueryControllerStub<DbrTvActivation,DbqTvActivation> {
 
-    void updatesSent(DbrModTvActivation report);
+    void updatesSent(DbrModTvActivation updates);
 
     void updatesValidated(ValidationReport report);
 

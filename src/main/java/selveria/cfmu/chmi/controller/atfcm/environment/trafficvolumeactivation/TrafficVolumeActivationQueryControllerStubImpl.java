@@ -13,8 +13,8 @@ public class TrafficVolumeActivationQueryControllerStubImpl extends AtfcmQueryCo
         super(controller);
     }
 
-    public void updatesSent(DbrModTvActivation report) {
-        show("updates sent", report);
+    public void updatesSent(DbrModTvActivation updates) {
+        show("updates sent", updates);
     }
 
     public void updatesValidated(ValidationReport validationReport) {

@@ -14,7 +14,7 @@ public interface AirspaceMonitorQueryControllerStub
 {
     void updateConfigurations(List<SelectedConfiguration> selectedConfigurations);
 
-    void plotted(MapMonitor mapMonitor, long emPixel);
+    void plotted(MapMonitor mapMonitor, long emptyRootMapStatusViewPixelCount);
 
     void unplotted();
 

@@ -22,9 +22,9 @@ public class AirspaceMonitorQueryControllerStubImpl extends AtfcmQueryController
         show("configurations", selectedConfigurations);
     }
 
-    public void plotted(MapMonitor mapMonitor, long emPixel)
+    public void plotted(MapMonitor mapMonitor, long emptyRootMapStatusViewPixelCount)
     {
-        show("plotted", mapMonitor + ", " + emPixel + " empty pixels");
+        show("plotted", mapMonitor + ", " + emptyRootMapStatusViewPixelCount + " empty pixels");
     }
 
     public void unplotted()

@@ -13,7 +13,7 @@ public interface TrafficCountsQueryControllerStub extends AtfcmQueryControllerSt
      * This is extra to the inherited query contract, so the implementation named below must also
      * define it.
      */
-    void updateOtmvs(DbrTvOtmv dbs);
+    void updateOtmvs(DbrTvOtmv otmvs);
 
     static class Factory {
         private static final String STUB_IMPL_CLASSNAME = "selveria.cfmu.chmi.controller.atfcm.traffic.trafficcounts.TrafficCountsQueryControllerStubImpl";

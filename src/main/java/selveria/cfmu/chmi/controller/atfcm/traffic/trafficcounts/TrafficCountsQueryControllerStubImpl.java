@@ -12,7 +12,7 @@ public class TrafficCountsQueryControllerStubImpl extends AtfcmQueryControllerSt
         super(controller);
     }
 
-    public void updateOtmvs(DbrTvOtmv dbs) {
-        show("OTMVs", dbs);
+    public void updateOtmvs(DbrTvOtmv otmvs) {
+        show("OTMVs", otmvs);
     }
 }
